@@ -356,20 +356,11 @@ public class PlayerTick4Procedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42402_) {
 			// Reached unless both hands hold Items.f_42402_. The test joins the two hand checks
 			// with ||, so holding it in one hand alone still lets the breaking run.
-			if (entity.m_20185_() < 0) {
-				// The (int) casts below truncate toward zero, so a negative coordinate is shifted
-				// down by one first. For example, x = -3.4 gives Air_X = -4.4, which casts to -4,
-				// the same as floor(-3.4). For x = 3.4 the cast alone gives 3.
-				Air_X = entity.m_20185_() - 1;
-			} else {
-				Air_X = entity.m_20185_();
-			}
-			// Same shift for z, so both axes start from the cell that contains the entity.
-			if (entity.m_20189_() < 0) {
-				Air_Z = entity.m_20189_() - 1;
-			} else {
-				Air_Z = entity.m_20189_();
-			}
+			// Both axes start from the cell that contains the entity. Air_X and Air_Z stay whole
+			// numbers, so the (int) casts below are exact on either side of 0. For example, x = -3.4
+			// gives Air_X = -4, and x = 0.5 then reaches -2 two steps down, not a truncated -1.
+			Air_X = Math.floor(entity.m_20185_());
+			Air_Z = Math.floor(entity.m_20189_());
 			// Any match against the listed blocks skips both the drop and the removal for this
 			// cell. The list holds seven distinct blocks, two of them written twice. The same test
 			// repeats unchanged for every later cell.
