@@ -61,12 +61,12 @@ public class FunmodExample {
 		System.out.println("5. f_42402_ in both hands, yaw 45, pitch -20:");
 		for (int i = 1; i <= 5; i++) {
 			tick(player, i);
-			System.out.printf("   FlightSpeed %.2f, motion (%.4f, %.4f, %.4f)%n", FunmodModVariables.MapVariables.get(level).FlightSpeed,
+			System.out.printf("   FlightSpeed %.2f, motion (%.4f, %.4f, %.4f)%n", FunmodModVariables.PlayerVariables.get(player).FlightSpeed,
 					player.motionX, player.motionY, player.motionZ);
 		}
 		player.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
 		tick(player, 6);
-		System.out.println("   f_42402_ taken out of the off hand, one tick: FlightSpeed " + FunmodModVariables.MapVariables.get(level).FlightSpeed);
+		System.out.println("   f_42402_ taken out of the off hand, one tick: FlightSpeed " + FunmodModVariables.PlayerVariables.get(player).FlightSpeed);
 	}
 
 	/** Places a block as the game does: the cell is set, then the place event is posted. */

@@ -1,27 +1,23 @@
 package net.mcreator.funmod.network;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.entity.Entity;
 
 public class FunmodModVariables {
 	/**
-	 * Values stored once per world: one instance per server world, kept in that world's data storage, and a
-	 * single instance for the client side.
+	 * Values stored once per player: one instance for each player entity, kept while the entity is, with the
+	 * server's and the client's players apart.
 	 */
-	public static class MapVariables extends SavedData {
-		private static final String DATA_NAME = "funmod";
-		private static final MapVariables clientSide = new MapVariables();
+	public static class PlayerVariables {
+		private static final Map<Entity, PlayerVariables> serverPlayers = Collections.synchronizedMap(new WeakHashMap<>());
+		private static final Map<Entity, PlayerVariables> clientPlayers = Collections.synchronizedMap(new WeakHashMap<>());
 		public double FlightSpeed = 0;
 
-		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel _level)
-				return _level.m_8895_().m_164861_(MapVariables::new, DATA_NAME);
-			return clientSide;
-		}
-
-		public void syncData(LevelAccessor world) {
-			this.m_77762_();
+		public static PlayerVariables get(Entity entity) {
+			return (entity.f_19853_.m_5776_() ? clientPlayers : serverPlayers).computeIfAbsent(entity, _entity -> new PlayerVariables());
 		}
 	}
 }

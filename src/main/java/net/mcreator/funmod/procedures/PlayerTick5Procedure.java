@@ -29,8 +29,7 @@ public class PlayerTick5Procedure {
 	}
 
 	/**
-	 * The speed is stored once per world, not per player, so every player's tick adds to or resets
-	 * the same value.
+	 * The speed is stored once per player, so each player's tick adds to or resets its own value.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -40,29 +39,26 @@ public class PlayerTick5Procedure {
 			if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
 				// Grows by 0.01 per tick from 0, reaching about 1 after 100 ticks; it may
 				// overshoot by one step to about 1.01.
-				if (FunmodModVariables.MapVariables.get(world).FlightSpeed < 1) {
+				if (FunmodModVariables.PlayerVariables.get(entity).FlightSpeed < 1) {
 					{
-						FunmodModVariables.MapVariables _vars = FunmodModVariables.MapVariables.get(world);
-						_vars.FlightSpeed = FunmodModVariables.MapVariables.get(world).FlightSpeed + 0.01;
-						_vars.syncData(world);
+						FunmodModVariables.PlayerVariables _vars = FunmodModVariables.PlayerVariables.get(entity);
+						_vars.FlightSpeed = FunmodModVariables.PlayerVariables.get(entity).FlightSpeed + 0.01;
 					}
 				}
 				// The middle component is the angle times -0.00625, e.g. 40 gives -0.25.
-				entity.m_20334_(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * FunmodModVariables.MapVariables.get(world).FlightSpeed,
-						(entity.m_146909_() * -0.025 / 4), Math.cos(Math.toRadians(entity.m_146908_())) * FunmodModVariables.MapVariables.get(world).FlightSpeed);
+				entity.m_20334_(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * FunmodModVariables.PlayerVariables.get(entity).FlightSpeed,
+						(entity.m_146909_() * -0.025 / 4), Math.cos(Math.toRadians(entity.m_146908_())) * FunmodModVariables.PlayerVariables.get(entity).FlightSpeed);
 			} else {
 				{
 					// Holding the item in only one hand resets the speed to 0.
-					FunmodModVariables.MapVariables _vars = FunmodModVariables.MapVariables.get(world);
+					FunmodModVariables.PlayerVariables _vars = FunmodModVariables.PlayerVariables.get(entity);
 					_vars.FlightSpeed = 0;
-					_vars.syncData(world);
 				}
 			}
 		} else {
 			{
-				FunmodModVariables.MapVariables _vars = FunmodModVariables.MapVariables.get(world);
+				FunmodModVariables.PlayerVariables _vars = FunmodModVariables.PlayerVariables.get(entity);
 				_vars.FlightSpeed = 0;
-				_vars.syncData(world);
 			}
 		}
 	}

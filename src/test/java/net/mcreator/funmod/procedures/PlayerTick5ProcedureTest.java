@@ -35,8 +35,8 @@ class PlayerTick5ProcedureTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
-	private static double flightSpeed(ServerLevel level) {
-		return FunmodModVariables.MapVariables.get(level).FlightSpeed;
+	private static double flightSpeed(ServerPlayer player) {
+		return FunmodModVariables.PlayerVariables.get(player).FlightSpeed;
 	}
 
 	@Test
@@ -46,7 +46,7 @@ class PlayerTick5ProcedureTest {
 		player.yaw = 30;
 		player.pitch = 40;
 		tick(player);
-		assertEquals(0.01, flightSpeed(level), 1e-12);
+		assertEquals(0.01, flightSpeed(player), 1e-12);
 		assertEquals(Math.sin(Math.toRadians(210)) * 0.01, player.motionX, 1e-12);
 		assertEquals(-0.25, player.motionY, 1e-12);
 		assertEquals(Math.cos(Math.toRadians(30)) * 0.01, player.motionZ, 1e-12);
@@ -58,25 +58,27 @@ class PlayerTick5ProcedureTest {
 		ServerPlayer player = holdingTheItemInBothHands(level);
 		for (int i = 0; i < 150; i++)
 			tick(player);
-		assertTrue(flightSpeed(level) >= 0.99 && flightSpeed(level) < 1.02, "speed " + flightSpeed(level));
+		assertTrue(flightSpeed(player) >= 0.99 && flightSpeed(player) < 1.02, "speed " + flightSpeed(player));
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		tick(player);
-		assertEquals(0, flightSpeed(level));
+		assertEquals(0, flightSpeed(player));
 		player = holdingTheItemInBothHands(level);
 		tick(player);
 		player.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
 		tick(player);
-		assertEquals(0, flightSpeed(level));
+		assertEquals(0, flightSpeed(player));
 	}
 
 	@Test
-	void playersOfOneWorldShareTheSpeedAndAnotherWorldKeepsItsOwn() {
-		ServerLevel shared = new ServerLevel();
-		ServerLevel other = new ServerLevel();
-		tick(holdingTheItemInBothHands(shared));
-		tick(holdingTheItemInBothHands(shared));
-		tick(holdingTheItemInBothHands(other));
-		assertEquals(0.02, flightSpeed(shared), 1e-12);
-		assertEquals(0.01, flightSpeed(other), 1e-12);
+	void aPlayerWithEmptyHandsLeavesAnotherPlayersSpeedAlone() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer flying = holdingTheItemInBothHands(level);
+		ServerPlayer walking = new ServerPlayer(level);
+		for (int i = 0; i < 3; i++) {
+			tick(flying);
+			tick(walking);
+		}
+		assertEquals(0.03, flightSpeed(flying), 1e-12);
+		assertEquals(0, flightSpeed(walking));
 	}
 }
