@@ -47,8 +47,8 @@ public class FunmodExample {
 				+ " f_50628_ at (1, 64, 1)); player at (0.5, 64.0, 0.5).");
 
 		System.out.println("3. Block copy:");
-		place(level, player, new BlockPos(6, 65, 0), blockB, new BlockPos(6, 64, 0));
-		place(level, player, new BlockPos(8, 65, 0), blockB, new BlockPos(8, 64, 0));
+		place(level, new BlockPos(6, 65, 0), blockB, new BlockPos(6, 64, 0));
+		place(level, new BlockPos(8, 65, 0), blockB, new BlockPos(8, 64, 0));
 
 		System.out.println("4. Ticks with empty hands:");
 		for (int i = 1; i <= 3; i++)
@@ -70,11 +70,11 @@ public class FunmodExample {
 	}
 
 	/** Places a block as the game does: the cell is set, then the place event is posted. */
-	private static void place(ServerLevel level, ServerPlayer player, BlockPos pos, Block block, BlockPos against) {
+	private static void place(ServerLevel level, BlockPos pos, Block block, BlockPos against) {
 		BlockState placedAgainst = level.m_8055_(against);
 		level.m_7731_(pos, block.m_49966_(), 3);
 		System.out.print("   " + block + " placed at " + pos + " against " + placedAgainst + ": cell holds " + level.m_8055_(pos));
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), placedAgainst, player));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), placedAgainst));
 		System.out.println(", after the event " + level.m_8055_(pos));
 	}
 

@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PlayerTick3Procedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		event.getEntity();
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getState(), event.getPlacedAgainst());
 	}
 
@@ -30,7 +29,6 @@ public class PlayerTick3Procedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, BlockState placedagainst) {
-		double Y = 0;
 		// Nothing changes if either the placed block or the clicked block is one of three excluded
 		// blocks.
 		if (blockstate.m_60734_() != Blocks.f_50258_) {

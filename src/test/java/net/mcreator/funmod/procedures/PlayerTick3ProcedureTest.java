@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,7 +28,7 @@ class PlayerTick3ProcedureTest {
 		BlockPos pos = new BlockPos(1, 64, -2);
 		level.m_7731_(against, placedAgainst.m_49966_(), 3);
 		level.m_7731_(pos, placed.m_49966_(), 3);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, placed.m_49966_(), placedAgainst.m_49966_(), new ServerPlayer(level)));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, placed.m_49966_(), placedAgainst.m_49966_()));
 		return level.m_8055_(pos).m_60734_();
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
@@ -33,20 +32,14 @@ public class BlockEvent extends Event {
 	/** Posted after an entity has placed state at pos, against the block placedAgainst. */
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final BlockState placedAgainst;
-		private final Entity entity;
 
-		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState state, BlockState placedAgainst, Entity entity) {
+		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState state, BlockState placedAgainst) {
 			super(world, pos, state);
 			this.placedAgainst = placedAgainst;
-			this.entity = entity;
 		}
 
 		public BlockState getPlacedAgainst() {
 			return placedAgainst;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }
