@@ -34,32 +34,22 @@ public class PlayerTick5Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double FlightSpeed = 0;
-		if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
-			if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
 				// Grows by 0.01 per tick from 0, reaching about 1 after 100 ticks; it may
 				// overshoot by one step to about 1.01.
 				if (FunmodModVariables.PlayerVariables.get(entity).FlightSpeed < 1) {
-					{
-						FunmodModVariables.PlayerVariables _vars = FunmodModVariables.PlayerVariables.get(entity);
-						_vars.FlightSpeed = FunmodModVariables.PlayerVariables.get(entity).FlightSpeed + 0.01;
-					}
+					FunmodModVariables.PlayerVariables.get(entity).FlightSpeed += 0.01;
 				}
 				// The middle component is the angle times -0.00625, e.g. 40 gives -0.25.
 				entity.m_20334_(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * FunmodModVariables.PlayerVariables.get(entity).FlightSpeed,
 						(entity.m_146909_() * -0.025 / 4), Math.cos(Math.toRadians(entity.m_146908_())) * FunmodModVariables.PlayerVariables.get(entity).FlightSpeed);
 			} else {
-				{
-					// Holding the item in only one hand resets the speed to 0.
-					FunmodModVariables.PlayerVariables _vars = FunmodModVariables.PlayerVariables.get(entity);
-					_vars.FlightSpeed = 0;
-				}
+				// Holding the item in only one hand resets the speed to 0.
+				FunmodModVariables.PlayerVariables.get(entity).FlightSpeed = 0;
 			}
 		} else {
-			{
-				FunmodModVariables.PlayerVariables _vars = FunmodModVariables.PlayerVariables.get(entity);
-				_vars.FlightSpeed = 0;
-			}
+			FunmodModVariables.PlayerVariables.get(entity).FlightSpeed = 0;
 		}
 	}
 }
