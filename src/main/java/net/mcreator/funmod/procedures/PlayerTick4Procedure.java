@@ -339,16 +339,16 @@ public class PlayerTick4Procedure {
 		// radius 2; different values would stretch it into an ellipse.
 		dist = 2;
 		Dist = 2;
-		// (int) truncates par, and loop runs from 0 to 49. The angle never reaches 2π, so the
-		// start point at (x+2, z) is not drawn twice.
-		for (int index0 = 0; index0 < (int) (par); index0++) {
+		// loop runs from 0 to 49. The angle never reaches 2π, so the start point at (x+2, z) is
+		// not drawn twice.
+		for (int index = 0; index < par; index++) {
 			// For example, loop = 10 gives an angle of 1.2566 rad, cos ≈ 0.309 and sin ≈ 0.951, so
 			// the particle sits at (x+0.618, y, z+1.902).
 			world.m_7106_(ParticleTypes.f_175831_,
 					x + Math.cos((Math.PI * 2 / par) * loop) * dist, y,
 					z + Math.sin((Math.PI * 2 / par) * loop) * Dist, 0, 0.05, 0);
 			// loop is the angle multiplier and must advance once per iteration, in step with
-			// index0. Without it, all 50 particles would land on the same point.
+			// index. Without it, all 50 particles would land on the same point.
 			loop = loop + 1;
 		}
 		// Break the blocks of a 5x5 area without corners at foot level, dropping each one as an item
